@@ -1,0 +1,14 @@
+package net.obnevex.protos.core.dal.jpa.entity;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.obnevex.protos.core.infra.entity.ref.AppEntityRef;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RequiredType {
+    Class<? extends AppEntityRef> value();
+}

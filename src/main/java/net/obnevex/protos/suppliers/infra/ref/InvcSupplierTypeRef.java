@@ -1,0 +1,6 @@
+package net.obnevex.protos.suppliers.infra.ref;
+
+import net.obnevex.protos.core.infra.entity.ref.AppEntityRef;
+
+public class InvcSupplierTypeRef extends AppEntityRef {
+}
