@@ -1,9 +1,6 @@
 package net.obnevex.protos.core.dal.jpa.entity;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.obnevex.protos.core.infra.entity.ref.AppEntityRef;
 
