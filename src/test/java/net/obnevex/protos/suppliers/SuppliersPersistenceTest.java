@@ -21,7 +21,7 @@ class SuppliersPersistenceTest {
 
     @Test
     void fullSupplierReadsBackEqual() {
-        JpaInvcSupplier read = read(JpaInvcSupplier.class, "S1");
+        var read = read(JpaInvcSupplier.class, "S1");
         assertEquals(stored, read);
         assertEquals("LEGAL_PERSON", factory.createEntityManager()
                 .createNativeQuery("select legalEntityType from InvcSupplier where id = ?1")
@@ -30,7 +30,7 @@ class SuppliersPersistenceTest {
 
     @Test
     void bareSupplierReadsBackEmpty() {
-        JpaInvcSupplier read = read(JpaInvcSupplier.class, "S2");
+        var read = read(JpaInvcSupplier.class, "S2");
         read.setId(null);
         read.setCode(null);
         read.setName(null);
@@ -52,14 +52,14 @@ class SuppliersPersistenceTest {
 
     @Test
     void activityKeepsTypeAndPlaceInTree() {
-        JpaInvcSupplierActivity read = read(JpaInvcSupplierActivity.class, "A1");
+        var read = read(JpaInvcSupplierActivity.class, "A1");
         assertEquals(ref(read(JpaInvcSupplierActivityType.class, "AT1").getId(), "AT1"), read.getActivityType());
         assertNull(read.getParent());
     }
 
     @Test
     void suppliersAreEqualOnlyWithSameInheritedState() {
-        JpaInvcSupplier read = read(JpaInvcSupplier.class, "S1");
+        var read = read(JpaInvcSupplier.class, "S1");
         assertEquals(stored.hashCode(), read.hashCode());
         read.setId(0L);
         assertNotEquals(stored, read);
