@@ -26,8 +26,8 @@ import net.obnevex.protos.suppliers.infra.ref.InvcSupplierTypeRef;
 import org.hibernate.annotations.EmbeddedColumnNaming;
 
 /**
- * Lombok generates accessors, toString, and equals/hashCode that include the inherited fields, so
- * two suppliers compare equal only when the base entity state also matches.
+ * Lombok generates accessors and toString, and equals/hashCode that include the inherited fields,
+ * so two suppliers compare equal only when the base entity state also matches.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
